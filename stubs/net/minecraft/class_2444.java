@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's RecipeJsonProvider: one finished recipe and its unlock criteria.
+package net.minecraft;
+
+import java.util.Map;
+
+public record class_2444(class_2960 id, Map<String, Object> recipe, Map<String, Object> criteria) {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's Model: its parent and the texture it takes.
+package net.minecraft;
+
+public record class_4942(String parent, String textureKey) {}
