@@ -2,9 +2,9 @@
 package net.minecraft;
 
 public class class_1792 implements class_1935 {
-    public static class class_1793 {}
+	public static class class_1793 {}
 
-    public class_1792(class_1793 settings) {}
+	public class_1792(class_1793 settings) {}
 
-    public class_1792 method_8389() { return this; }
+	public class_1792 method_8389() { return this; }
 }

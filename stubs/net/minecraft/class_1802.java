@@ -2,11 +2,11 @@
 package net.minecraft;
 
 public class class_1802 {
-    public static final class_1792 field_8626 = register("tnt");
-    public static final class_1792 field_8858 = register("sand");
-    public static final class_1792 field_20391 = register("stone");
+	public static final class_1792 field_8626 = register("tnt");
+	public static final class_1792 field_8858 = register("sand");
+	public static final class_1792 field_20391 = register("stone");
 
-    private static class_1792 register(String id) {
-        return class_2378.method_10230(class_7923.field_41178, new class_2960(id), new class_1792(new class_1792.class_1793()));
-    }
+	private static class_1792 register(String id) {
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(id), new class_1792(new class_1792.class_1793()));
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeJsonProvider: one finished recipe and its unlock criteria.
+// Stand-in for Minecraft's RecipeJsonProvider.
 package net.minecraft;
 
 import java.util.Map;

@@ -4,14 +4,14 @@ package net.minecraft;
 import java.util.List;
 
 public class class_2769<T> {
-    public final String name;
-    public final List<T> values;
+	public final String name;
+	public final List<T> values;
 
-    protected class_2769(String name, List<T> values) {
-        this.name = name;
-        this.values = values;
-    }
+	protected class_2769(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
 
-    @Override
-    public String toString() { return name; }
+	@Override
+	public String toString() { return name; }
 }

@@ -2,10 +2,10 @@
 package net.minecraft;
 
 public record class_2960(String namespace, String path) {
-    public class_2960(String id) {
-        this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-    }
+	public class_2960(String id) {
+		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
+	}
 
-    @Override
-    public String toString() { return namespace + ":" + path; }
+	@Override
+	public String toString() { return namespace + ":" + path; }
 }

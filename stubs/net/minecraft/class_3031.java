@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's Feature.
 package net.minecraft;
 
-public class class_3031<FC extends class_3037> {
-    public static final class_3031<class_5589> field_27312 = new class_3031<>("minecraft:geode");
-    private final String id;
+public record class_3031<FC extends class_3037>(String id) {
+	public static final class_3031<class_5589> field_27312 = new class_3031<>("minecraft:geode");
 
-    private class_3031(String id) { this.id = id; }
-
-    @Override
-    public String toString() { return id; }
+	public String toString() { return id; }
 }

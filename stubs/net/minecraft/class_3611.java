@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's Fluid.
 package net.minecraft;
 
-public class class_3611 {
-    private final int tickRate;
-
-    public class_3611(int tickRate) { this.tickRate = tickRate; }
-
-    public int method_15789(class_4538 world) { return tickRate; }
-    public class_3610 method_15729(boolean falling) { return new class_3610(this, 8); }
+public record class_3611(int tickRate) {
+	public int method_15789(class_4538 world) { return tickRate; }
+	public class_3610 method_15729(boolean falling) { return new class_3610(this, 8); }
 }

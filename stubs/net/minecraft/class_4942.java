@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Model: its parent and the texture it takes.
+// Stand-in for Minecraft's Model.
 package net.minecraft;
 
 public record class_4942(String parent, String textureKey) {}

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's MinecraftServer: the target of the mod's mixin.
+// Stand-in for Minecraft's MinecraftServer.
 package net.minecraft.server;
 
 public class MinecraftServer {
-    protected void loadWorld() {}
+	protected void loadWorld() {}
 }

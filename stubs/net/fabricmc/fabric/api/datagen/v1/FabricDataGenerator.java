@@ -8,13 +8,13 @@ import java.util.function.*;
 import net.minecraft.class_7225;
 
 public record FabricDataGenerator(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries, List<Runnable> providers) {
-    public Pack createPack() { return new Pack(); }
+	public Pack createPack() { return new Pack(); }
 
-    public class Pack {
-        public void addProvider(Function<FabricDataOutput, ? extends Runnable> factory) { providers.add(factory.apply(output)); }
+	public class Pack {
+		public void addProvider(Function<FabricDataOutput, ? extends Runnable> factory) { providers.add(factory.apply(output)); }
 
-        public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, ? extends Runnable> factory) {
-            providers.add(factory.apply(output, registries));
-        }
-    }
+		public void addProvider(BiFunction<FabricDataOutput, CompletableFuture<class_7225.class_7874>, ? extends Runnable> factory) {
+			providers.add(factory.apply(output, registries));
+		}
+	}
 }

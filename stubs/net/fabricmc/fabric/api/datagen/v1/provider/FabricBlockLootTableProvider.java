@@ -6,12 +6,12 @@ import net.minecraft.class_7788;
 import net.minecraft.class_7923;
 
 public abstract class FabricBlockLootTableProvider extends class_7788 implements Runnable {
-    private final FabricDataOutput output;
+	private final FabricDataOutput output;
 
-    protected FabricBlockLootTableProvider(FabricDataOutput output) { this.output = output; }
+	protected FabricBlockLootTableProvider(FabricDataOutput output) { this.output = output; }
 
-    public void run() {
-        method_10379();
-        tables.forEach((block, table) -> output.write("data", "loot_tables/blocks", class_7923.field_41175.getId(block), table));
-    }
+	public void run() {
+		method_10379();
+		tables.forEach((block, table) -> output.write("data", "loot_tables/blocks", class_7923.field_41175.getId(block), table));
+	}
 }

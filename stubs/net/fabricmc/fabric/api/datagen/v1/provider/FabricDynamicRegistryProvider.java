@@ -9,23 +9,23 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7225;
 
 public abstract class FabricDynamicRegistryProvider implements Runnable {
-    private final FabricDataOutput output;
-    private final CompletableFuture<class_7225.class_7874> registries;
+	private final FabricDataOutput output;
+	private final CompletableFuture<class_7225.class_7874> registries;
 
-    public FabricDynamicRegistryProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) {
-        this.output = output;
-        this.registries = registries;
-    }
+	public FabricDynamicRegistryProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registries) {
+		this.output = output;
+		this.registries = registries;
+	}
 
-    protected abstract void configure(class_7225.class_7874 registries, Entries entries);
+	protected abstract void configure(class_7225.class_7874 registries, Entries entries);
 
-    public void run() {
-        Entries entries = new Entries();
-        configure(registries.join(), entries);
-        entries.forEach((key, value) -> output.write("data", key.registry().path(), key.id(), value));
-    }
+	public void run() {
+		Entries entries = new Entries();
+		configure(registries.join(), entries);
+		entries.forEach((key, value) -> output.write("data", key.registry().path(), key.id(), value));
+	}
 
-    public static class Entries extends LinkedHashMap<class_5321<?>, Object> {
-        public <T> void addAll(class_7225.class_7226<T> registry) { putAll(registry.entries()); }
-    }
+	public static class Entries extends LinkedHashMap<class_5321<?>, Object> {
+		public <T> void addAll(class_7225.class_7226<T> registry) { putAll(registry.entries()); }
+	}
 }
