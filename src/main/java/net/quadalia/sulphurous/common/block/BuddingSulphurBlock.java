@@ -49,7 +49,7 @@ public class BuddingSulphurBlock extends class_5541 {
         if (block != null) {
             // The new stage faces away from this block and is waterlogged exactly when the
             // replaced position held water.
-            class_2680 blockState2 = (class_2680)((class_2680)block.method_9564().method_11657(class_5542.field_27087, direction)).method_11657(class_5542.field_27086, blockState.method_26227().method_15772() == class_3612.field_15910);
+            class_2680 blockState2 = block.method_9564().method_11657(class_5542.field_27087, direction).method_11657(class_5542.field_27086, blockState.method_26227().method_15772() == class_3612.field_15910);
             world.method_8501(blockPos, blockState2);
         }
     }

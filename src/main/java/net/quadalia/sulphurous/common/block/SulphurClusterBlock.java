@@ -16,7 +16,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3619;
@@ -50,7 +49,7 @@ public class SulphurClusterBlock extends class_5541 implements class_3737 {
     public SulphurClusterBlock(int height, int xzOffset, class_4970.class_2251 settings) {
         super(settings);
         // Both properties must be declared in method_9515 or these calls fail.
-        this.method_9590((class_2680)((class_2680)this.method_9564().method_11657(WATERLOGGED, false)).method_11657(FACING, class_2350.field_11036));
+        this.method_9590(this.method_9564().method_11657(WATERLOGGED, false).method_11657(FACING, class_2350.field_11036));
         this.upShape = class_2248.method_9541(xzOffset, 0.0, xzOffset, 16 - xzOffset, height, 16 - xzOffset);
         this.downShape = class_2248.method_9541(xzOffset, 16 - height, xzOffset, 16 - xzOffset, 16.0, 16 - xzOffset);
         this.northShape = class_2248.method_9541(xzOffset, xzOffset, 16 - height, 16 - xzOffset, 16 - xzOffset, 16.0);
@@ -62,7 +61,7 @@ public class SulphurClusterBlock extends class_5541 implements class_3737 {
     @Override
     public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // The default FACING is none of the named cases, so it falls through to upShape.
-        class_2350 direction = (class_2350)state.method_11654(FACING);
+        class_2350 direction = state.method_11654(FACING);
         switch (direction) {
             case field_11043: {
                 return this.northShape;
@@ -87,7 +86,7 @@ public class SulphurClusterBlock extends class_5541 implements class_3737 {
 
     @Override
     public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
-        class_2350 direction = (class_2350)state.method_11654(FACING);
+        class_2350 direction = state.method_11654(FACING);
         // The supporting block lies opposite FACING; the cluster survives only if that block's
         // face toward it passes the check.
         class_2338 blockPos = pos.method_10093(direction.method_10153());
@@ -97,12 +96,12 @@ public class SulphurClusterBlock extends class_5541 implements class_3737 {
     @Override
     public class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         // A waterlogged cluster schedules a water tick so adjacent water keeps updating.
-        if (state.method_11654(WATERLOGGED).booleanValue()) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
         // Only an update from the supporting side can remove the cluster, and only when it can no
         // longer stay there.
-        if (direction == ((class_2350)state.method_11654(FACING)).method_10153() && !state.method_26184(world, pos)) {
+        if (direction == state.method_11654(FACING).method_10153() && !state.method_26184(world, pos)) {
             return class_2246.field_10124.method_9564();
         }
         return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
@@ -115,23 +114,23 @@ public class SulphurClusterBlock extends class_5541 implements class_3737 {
         class_2338 blockPos = ctx.method_8037();
         // FACING follows the clicked side, so the cluster points away from its support;
         // WATERLOGGED reflects water already at the position.
-        return (class_2680)((class_2680)this.method_9564().method_11657(WATERLOGGED, worldAccess.method_8316(blockPos).method_15772() == class_3612.field_15910)).method_11657(FACING, ctx.method_8038());
+        return this.method_9564().method_11657(WATERLOGGED, worldAccess.method_8316(blockPos).method_15772() == class_3612.field_15910).method_11657(FACING, ctx.method_8038());
     }
 
     @Override
     public class_2680 method_9598(class_2680 state, class_2470 rotation) {
         // Rotation and mirroring change only FACING; WATERLOGGED carries over.
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     @Override
     public class_2680 method_9569(class_2680 state, class_2415 mirror) {
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     @Override
     public class_3610 method_9545(class_2680 state) {
-        if (state.method_11654(WATERLOGGED).booleanValue()) {
+        if (state.method_11654(WATERLOGGED)) {
             // Reports non-falling water while WATERLOGGED is set.
             return class_3612.field_15910.method_15729(false);
         }
@@ -140,7 +139,7 @@ public class SulphurClusterBlock extends class_5541 implements class_3737 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{WATERLOGGED, FACING});
+        builder.method_11667(WATERLOGGED, FACING);
     }
 
     @Override
