@@ -31,7 +31,7 @@ public class BuddingSulphurBlock extends class_5541 {
     @Override
     public void method_9514(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // Only one random tick in ten goes on to try growth.
-        if (random.method_43048(10) != 0) {
+        if (random.method_43048(GROW_CHANCE) != 0) {
             return;
         }
         // One neighbour per successful tick, chosen uniformly across all directions.
@@ -49,8 +49,8 @@ public class BuddingSulphurBlock extends class_5541 {
         if (block != null) {
             // The new stage faces away from this block and is waterlogged exactly when the
             // replaced position held water.
-            class_2680 blockState2 = block.method_9564().method_11657(class_5542.field_27087, direction).method_11657(class_5542.field_27086, blockState.method_26227().method_15772() == class_3612.field_15910);
-            world.method_8501(blockPos, blockState2);
+            class_2680 grownState = block.method_9564().method_11657(class_5542.field_27087, direction).method_11657(class_5542.field_27086, blockState.method_26227().method_15772() == class_3612.field_15910);
+            world.method_8501(blockPos, grownState);
         }
     }
 

@@ -110,11 +110,11 @@ public class SulphurClusterBlock extends class_5541 implements class_3737 {
     @Nullable
     @Override
     public class_2680 method_9605(class_1750 ctx) {
-        class_1937 worldAccess = ctx.method_8045();
+        class_1937 world = ctx.method_8045();
         class_2338 blockPos = ctx.method_8037();
         // FACING follows the clicked side, so the cluster points away from its support;
         // WATERLOGGED reflects water already at the position.
-        return this.method_9564().method_11657(WATERLOGGED, worldAccess.method_8316(blockPos).method_15772() == class_3612.field_15910).method_11657(FACING, ctx.method_8038());
+        return this.method_9564().method_11657(WATERLOGGED, world.method_8316(blockPos).method_15772() == class_3612.field_15910).method_11657(FACING, ctx.method_8038());
     }
 
     @Override
