@@ -22,8 +22,9 @@ public record class_1761(class_2960 id, class_2561 title, Supplier<class_1799> i
 		public class_7913 method_47320(Supplier<class_1799> icon) { this.icon = icon; return this; }
 
 		public class_1761 method_47324() {
-			GROUPS.add(new class_1761(id, title, icon));
-			return GROUPS.get(GROUPS.size() - 1);
+			class_1761 group = new class_1761(id, title, icon);
+			GROUPS.add(group);
+			return group;
 		}
 	}
 }
